@@ -1,0 +1,3 @@
+package ch.bridevik.roboscore;
+
+public class MainActivity extends android.app.Activity {}
